@@ -1,0 +1,8 @@
+package net.java.galvitra.thread;
+
+/**
+ * Thread supplied by a ThreadProvider.
+ *
+ */
+public class SuperThread extends Thread {
+}
